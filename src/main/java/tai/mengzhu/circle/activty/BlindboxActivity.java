@@ -1,0 +1,52 @@
+/*
+ * Shows one randomly picked DataModel entry as a blind box. The top bar gets a title and a back
+ * button that closes the screen. A random index then picks an entry from DataModel.loadData(), and
+ * its image and title fill img and txt.
+ */
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.b;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xaioipi.ship.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.entity.DataModel;
+
+public class BlindboxActivity extends AdActivity {
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    QMUIRadiusImageView2 img;
+    @BindView
+    TextView txt;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.blindboxui;
+    }
+
+    @Override
+    protected void initData() {
+        topBar.o("盲盒");
+        topBar.j().setOnClickListener(this::onBackClick);
+        // Math.random() is in [0, 1), so the index runs from 0 to 15. The loaded list needs at
+        // least 16 entries, or get throws.
+        int rand_int = (int) (Math.random() * 16);
+        List<DataModel> lis = DataModel.loadData();
+        DataModel model = (DataModel) lis.get(rand_int);
+        b.t(this.context).q(model.image).c().p0(img);
+        txt.setText(model.title);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Fills the activity's topBar, img and txt fields from the given root view, one lookup per
+ * resource id. Each lookup is labelled with its field name and expected view class.
+ */
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xaioipi.ship.R;
+
+public class BlindboxActivity_ViewBinding implements Unbinder {
+    /**
+     * Must run after the layout is inflated, so that all three ids resolve.
+     */
+    @UiThread
+    public BlindboxActivity_ViewBinding(BlindboxActivity blindboxActivity, View view) {
+        blindboxActivity.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        blindboxActivity.img = c.c(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+        blindboxActivity.txt = c.c(view, R.id.txt, "field 'txt'", TextView.class);
+    }
+}

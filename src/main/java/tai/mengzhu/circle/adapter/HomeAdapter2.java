@@ -1,0 +1,36 @@
+/*
+ * Binds each DetailModel row: img loads into item_img through Glide with R.mipmap.ic_launcher
+ * supplied, and title and text fill the two text views.
+ */
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.xaioipi.ship.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.DetailModel;
+
+public class HomeAdapter2 extends BaseQuickAdapter<DetailModel, BaseViewHolder> {
+    /**
+     * i is handed unchanged to BaseQuickAdapter along with the list, which may be null.
+     */
+    public HomeAdapter2(int i, @Nullable List<DetailModel> list) {
+        super(i, list);
+    }
+
+    @Override
+    protected void h(@NonNull BaseViewHolder baseViewHolder, DetailModel model) {
+        // The cast assumes item_img in the row layout is an ImageView.
+        b.t(o()).q(model.img).c().Q(R.mipmap.ic_launcher).p0((ImageView) baseViewHolder.findView(R.id.item_img));
+        baseViewHolder.setText(R.id.item_title, model.title);
+        baseViewHolder.setText(R.id.item_title2, model.text);
+    }
+}
