@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xaioipi.ship.R;
@@ -21,11 +21,11 @@ import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.DataModel;
 
 public class BlindboxActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.img)
     QMUIRadiusImageView2 img;
-    @BindView
+    @BindView(R.id.txt)
     TextView txt;
 
     private void onBackClick(View view) {
@@ -39,14 +39,14 @@ public class BlindboxActivity extends AdActivity {
 
     @Override
     protected void initData() {
-        topBar.o("盲盒");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("盲盒");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Math.random() is in [0, 1), so the index runs from 0 to 15. The loaded list needs at
         // least 16 entries, or get throws.
         int rand_int = (int) (Math.random() * 16);
         List<DataModel> lis = DataModel.loadData();
         DataModel model = (DataModel) lis.get(rand_int);
-        b.t(this.context).q(model.image).c().p0(img);
+        Glide.with(this.context).load(model.image).centerCrop().into(img);
         txt.setText(model.title);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xaioipi.ship.R;
@@ -27,9 +27,9 @@ public class HomeAdapter2 extends BaseQuickAdapter<DetailModel, BaseViewHolder> 
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder baseViewHolder, DetailModel model) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, DetailModel model) {
         // The cast assumes item_img in the row layout is an ImageView.
-        b.t(o()).q(model.img).c().Q(R.mipmap.ic_launcher).p0((ImageView) baseViewHolder.findView(R.id.item_img));
+        Glide.with(getContext()).load(model.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.item_img));
         baseViewHolder.setText(R.id.item_title, model.title);
         baseViewHolder.setText(R.id.item_title2, model.text);
     }
