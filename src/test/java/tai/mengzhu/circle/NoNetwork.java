@@ -65,12 +65,12 @@ public class NoNetwork implements ModelLoaderFactory<GlideUrl, InputStream> {
                     public void cancel() {
                     }
 
-                                    @Override
+                    @Override
                     public Class<InputStream> getDataClass() {
                         return InputStream.class;
                     }
 
-                                    @Override
+                    @Override
                     public DataSource getDataSource() {
                         return DataSource.REMOTE;
                     }
