@@ -43,9 +43,9 @@ public class BlindboxActivity extends AdActivity {
         topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Math.random() is in [0, 1), so the index runs from 0 to 15. The loaded list needs at
         // least 16 entries, or get throws.
-        int rand_int = (int) (Math.random() * 16);
-        List<DataModel> lis = DataModel.loadData();
-        DataModel model = (DataModel) lis.get(rand_int);
+        int randomIndex = (int) (Math.random() * 16);
+        List<DataModel> modelList = DataModel.loadData();
+        DataModel model = modelList.get(randomIndex);
         Glide.with(this.context).load(model.image).centerCrop().into(img);
         txt.setText(model.title);
     }
