@@ -20,10 +20,10 @@ import tai.mengzhu.circle.entity.DetailModel;
 
 public class HomeAdapter2 extends BaseQuickAdapter<DetailModel, BaseViewHolder> {
     /**
-     * i is handed unchanged to BaseQuickAdapter along with the list, which may be null.
+     * layoutResId is handed unchanged to BaseQuickAdapter along with the list, which may be null.
      */
-    public HomeAdapter2(int i, @Nullable List<DetailModel> list) {
-        super(i, list);
+    public HomeAdapter2(int layoutResId, @Nullable List<DetailModel> list) {
+        super(layoutResId, list);
     }
 
     @Override
